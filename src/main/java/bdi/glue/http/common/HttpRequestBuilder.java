@@ -1,0 +1,4 @@
+package bdi.glue.http.common;
+
+public class HttpRequestBuilder {
+}
